@@ -214,26 +214,22 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
         TextureFactory.create("combine", "blackstone/widget_select_select_disabled", 50, 20, IntPadding(7, 7, 7, 7))
     override val widget_select_select_hover =
         TextureFactory.create("combine", "blackstone/widget_select_select_hover", 50, 20, IntPadding(7, 7, 7, 7))
-    /**
-     * These slider textures spell out the padding as IntPadding(0, 0, 0, 0) rather than
-     * IntPadding.ZERO, the form the icons and checkboxes use.
-     */
     override val widget_slider_slider_active =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_active", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_active", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_active_active =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_active_active", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_active_active", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_active_disabled =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_active_disabled", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_active_disabled", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_active_hover =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_active_hover", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_active_hover", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_inactive =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_inactive_active =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive_active", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive_active", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_inactive_disabled =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive_disabled", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive_disabled", 10, 16, IntPadding.ZERO)
     override val widget_slider_slider_inactive_hover =
-        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive_hover", 10, 16, IntPadding(0, 0, 0, 0))
+        TextureFactory.create("combine", "blackstone/widget_slider_slider_inactive_hover", 10, 16, IntPadding.ZERO)
     /**
      * All tab states share (6, 6, 6, 8). One side is larger than the rest, so every state keeps
      * that same uneven side.
