@@ -261,5 +261,5 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
 
     @JvmStatic
     @Suppress("NOTHING_TO_INLINE")
-    inline fun of() = this as BlackstoneTextures
+    inline fun of(): BlackstoneTextures = this
 }
