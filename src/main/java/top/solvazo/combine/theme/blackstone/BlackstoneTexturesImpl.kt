@@ -1,6 +1,5 @@
 package top.solvazo.combine.theme.blackstone
 
-import kotlin.jvm.JvmStatic
 import top.solvazo.combine.paint.BackgroundTextureFactory
 import top.solvazo.combine.paint.TextureFactory
 import top.solvazo.data.IntPadding
